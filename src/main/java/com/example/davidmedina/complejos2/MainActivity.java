@@ -34,9 +34,14 @@ public class MainActivity extends Activity {
         String parteReal = re.getText().toString();
         // parseDouble throws NumberFormatException on empty or non-numeric text, so nothing is
         // shown.
-        double a = Double.parseDouble(parteReal);
-        String parteImaginaria = im.getText().toString();
-        double b = Double.parseDouble(parteImaginaria);
+        double a, b;
+        try {
+            a = Double.parseDouble(parteReal);
+            String parteImaginaria = im.getText().toString();
+            b = Double.parseDouble(parteImaginaria);
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         double res;
         String resultado;

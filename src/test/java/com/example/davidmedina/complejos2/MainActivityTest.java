@@ -14,11 +14,12 @@ public class MainActivityTest {
     public void calcular() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TextView) activity.findViewById(R.id.a)).setText("3");
-        ((TextView) activity.findViewById(R.id.b)).setText("-4");
+        TextView b = activity.findViewById(R.id.b);
         TextView etiqueta = activity.findViewById(R.id.textView4);
         int[] opciones = {R.id.rb1, R.id.rb2, R.id.rb3};
-        String[] resultados = {"", "3.0", "-4.0", "5.0"};
-        for (int i = 0; i < 4; i++) {
+        String[] resultados = {"", "3.0", "-4.0", "5.0", "5.0"};
+        for (int i = 0; i < 5; i++) {
+            b.setText(i < 4 ? "-4" : "");
             activity.findViewById(R.id.calcular).performClick();
             assertEquals(resultados[i], etiqueta.getText().toString());
             if (i < 3) activity.findViewById(opciones[i]).performClick();
